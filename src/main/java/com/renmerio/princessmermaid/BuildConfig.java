@@ -1,0 +1,5 @@
+package com.renmerio.princessmermaid;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
